@@ -14,15 +14,15 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
   }
 
   @Override
-  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger nullable) {
-    boolean hasLogger = nullable != null;
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+    boolean hasLogger = logger != null;
     // Only ON_START is dispatched; the any-event pass has nothing to call.
     if (onAny) {
       return;
     }
     if (event == Lifecycle.Event.ON_START) {
       // With a logger, onStart runs only if not already approved for this event.
-      if (!hasLogger || nullable.approveCall("onStart", 1)) {
+      if (!hasLogger || logger.approveCall("onStart", 1)) {
         appOpenManager.onStart();
       }
       return;
